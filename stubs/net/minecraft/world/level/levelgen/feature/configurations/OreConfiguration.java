@@ -1,0 +1,6 @@
+// Stands in for Minecraft's OreConfiguration; its codec is a plain Object.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public class OreConfiguration {
+	public static final Object f_67837_ = new Object();
+}
